@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12 (not the game's code): only what the mod and the game's side of its jobs use.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+/** A block's item form. */
+public class ItemBlock extends Item {
+    protected final Block field_150939_a;
+
+    public ItemBlock(Block block) {
+        this.field_150939_a = block;
+    }
+
+    public Block func_179223_d() {
+        return field_150939_a;
+    }
+
+    @Override
+    public CreativeTabs func_77640_w() {
+        return field_150939_a.func_149708_J();
+    }
+
+    @Override
+    public String func_77667_c(ItemStack stack) {
+        return field_150939_a.func_149739_a();
+    }
+}

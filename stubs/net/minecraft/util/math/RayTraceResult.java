@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12 (not the game's code): only what the mod and the game's side of its jobs use.
+package net.minecraft.util.math;
+
+public class RayTraceResult {
+}
