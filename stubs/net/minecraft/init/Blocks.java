@@ -16,6 +16,7 @@ public class Blocks {
     /** A game block and its item form. */
     private static Block withItem(String name, Material material) {
         Block block = new Block(material).setRegistryName(new ResourceLocation("minecraft", name));
+        block.func_149663_c(name);
         Item.field_179220_a.put(block, new ItemBlock(block));
         return block;
     }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.NonNullList;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -36,6 +37,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public CreativeTabs func_77640_w() {
         return field_77701_a;
+    }
+
+    public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+        if (func_77640_w() == tab) {
+            items.add(new ItemStack(this));
+        }
     }
 
     public Item func_77627_a(boolean hasSubtypes) {
