@@ -59,6 +59,7 @@ public class UnfiredBloomeryTest extends ModTestBase {
         assertEquals(4, mortar.func_190916_E());
         place(new ItemStack(BlockRegistry.unfiredbloomery, 1, 3));
         click(new ItemStack(ItemRegistry.bloomeryBrick), 1);
+        click(new ItemStack(ItemRegistry.bloomeryClay, 3), 1);
         assertEquals(UnfiredBloomeryBlock.UBB4, stage());
     }
 

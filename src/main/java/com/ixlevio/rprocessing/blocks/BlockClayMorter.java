@@ -75,12 +75,12 @@ public class BlockClayMorter extends Block implements IMetaBlockName
     }
 
 
-    //Placed state comes from the metadata of the item in the main hand
+    //Placed state comes from the metadata of the item being placed
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
     {
-        // This always reads the main-hand stack, even when the placing hand is the off hand. A
-        // damage value at or past the enum length throws in func_176203_a.
-        int blockmeta = placer.func_184586_b(EnumHand.MAIN_HAND).func_77960_j();
+        // meta is that of the stack in the placing hand, off hand included. A damage value at or
+        // past the enum length throws in func_176203_a.
+        int blockmeta = meta;
         return this.func_176203_a(blockmeta);
     }
 

@@ -66,9 +66,9 @@ public class BlockLeafPile extends Block implements IMetaBlockName {
     @Override
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
     {
-        // The damage value of the main-hand stack picks the state. Item damage and block meta
+        // The damage value of the placed stack picks the state. Item damage and block meta
         // share one numbering, so stack 10 places LB11.
-        int blockmeta = placer.func_184586_b(EnumHand.MAIN_HAND).func_77960_j();
+        int blockmeta = meta;
         return this.func_176203_a(blockmeta);
     }
 

@@ -62,7 +62,7 @@ public class BlockUnfiredBloomery extends Block implements IMetaBlockName
 	}
 
 	/**
-	 * The placed stage comes from the main-hand item's metadata, not the meta argument, so that
+	 * The placed stage comes from the meta argument, the placed item's metadata, so that
 	 * metadata must be a valid stage index.
 	 */
 	@Override
@@ -70,7 +70,7 @@ public class BlockUnfiredBloomery extends Block implements IMetaBlockName
 									 EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
 									 EntityLivingBase placer)
 	{
-		int blockmeta = placer.func_184586_b(EnumHand.MAIN_HAND).func_77960_j();
+		int blockmeta = meta;
 		return this.func_176203_a(blockmeta);
 	}
 
@@ -223,10 +223,9 @@ public class BlockUnfiredBloomery extends Block implements IMetaBlockName
 			}
 		}
 
-		else if(ItemStack.func_179545_c(playerIn.func_184586_b(hand),morter)){
+		else if(ItemStack.func_179545_c(playerIn.func_184586_b(hand),morter) && (playerIn.func_184812_l_() || playerIn.func_184586_b(hand).func_190916_E() >= 4)){
 
-			// Mortar steps take four items, and only from non-creative players whose stack holds
-			// at least four.
+			// Mortar steps need four items, which non-creative players give up.
 			if(state.equals(BlockRegistry.unfiredbloomery.func_176223_P().func_177226_a(STAGE, EnumBlock.UnfiredBloomeryBlock.UBB4))){
 				if (!playerIn.func_184812_l_()) {
 					if(playerIn.func_184586_b(hand).func_190916_E() >= 4)
