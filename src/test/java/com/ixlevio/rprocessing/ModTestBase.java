@@ -32,9 +32,13 @@ public abstract class ModTestBase {
 
     /** The player places the item block stack at pos, emptied first, from the main hand. */
     protected void place(ItemStack stack) {
+        place(stack, EnumHand.MAIN_HAND);
+    }
+
+    protected void place(ItemStack stack, EnumHand hand) {
         world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-        player.func_184611_a(EnumHand.MAIN_HAND, stack);
-        ((ItemBlock) stack.func_77973_b()).func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+        player.func_184611_a(hand, stack);
+        ((ItemBlock) stack.func_77973_b()).func_180614_a(player, world, pos, hand, EnumFacing.UP, 0, 0, 0);
     }
 
     /** The player right-clicks the block at pos with the stack in the main hand, as often as given. */

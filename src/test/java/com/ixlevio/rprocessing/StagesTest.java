@@ -6,19 +6,16 @@ import static org.junit.Assert.assertSame;
 import com.ixlevio.rprocessing.blocks.BlockRegistry;
 import com.ixlevio.rprocessing.configs.RealTab;
 import com.ixlevio.rprocessing.enums.EnumBlock;
+import com.ixlevio.rprocessing.items.ItemRegistry;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
-import com.ixlevio.rprocessing.items.ItemRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import org.junit.Test;
@@ -66,9 +63,7 @@ public class StagesTest extends ModTestBase {
     public void offHandPlacesItsOwnStageWhatTheMainHandHolds() {
         player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemRegistry.branch, 1, 30));
         for (Block block : staged()) {
-            world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-            player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(block, 1, 5));
-            ((ItemBlock) Item.func_150898_a(block)).func_180614_a(player, world, pos, EnumHand.OFF_HAND, EnumFacing.UP, 0, 0, 0);
+            place(new ItemStack(block, 1, 5), EnumHand.OFF_HAND);
             assertEquals(5, block.func_176201_c(state()));
         }
     }
