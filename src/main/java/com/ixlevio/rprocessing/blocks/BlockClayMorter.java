@@ -80,14 +80,12 @@ public class BlockClayMorter extends Block implements IMetaBlockName
     {
         // meta is that of the stack in the placing hand, off hand included. A damage value at or
         // past the enum length throws in func_176203_a.
-        int blockmeta = meta;
-        return this.func_176203_a(blockmeta);
+        return this.func_176203_a(meta);
     }
 
     public int func_176201_c(IBlockState state)
     {
-        EnumBlock.ClayMorterBlock claytypes = (EnumBlock.ClayMorterBlock) state.func_177229_b(CLAYTYPE);
-        return claytypes.getID();
+        return ((EnumBlock.ClayMorterBlock) state.func_177229_b(CLAYTYPE)).getID();
     }
 
     public IBlockState func_176203_a(int meta)

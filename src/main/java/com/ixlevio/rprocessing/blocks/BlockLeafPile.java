@@ -68,15 +68,13 @@ public class BlockLeafPile extends Block implements IMetaBlockName {
     {
         // The damage value of the placed stack picks the state. Item damage and block meta
         // share one numbering, so stack 10 places LB11.
-        int blockmeta = meta;
-        return this.func_176203_a(blockmeta);
+        return this.func_176203_a(meta);
     }
 
     @Override
     public int func_176201_c(IBlockState state)
     {
-        EnumBlock.LeafBlock claytypes = (EnumBlock.LeafBlock)state.func_177229_b(LEAFPILE);
-        return claytypes.getID();
+        return ((EnumBlock.LeafBlock) state.func_177229_b(LEAFPILE)).getID();
     }
 
     /**
@@ -335,9 +333,8 @@ public class BlockLeafPile extends Block implements IMetaBlockName {
     public void func_180645_a(World worldIn, BlockPos pos, IBlockState state, Random random) {
 
         // 30% chance per random tick to turn a fresh pile into the dried pile of the same height
-        int rn = random.nextInt(10);
         // nextInt(10) yields 0..9, and only 7, 8 and 9 pass, which gives 3 in 10.
-        if( rn > 6)
+        if( random.nextInt(10) > 6)
         {
             // Each fresh state maps to the dried state 8 positions later, so the height is kept:
             // LB1 becomes LB9 and LB8 becomes LB16. Dried states match no branch and stay as they

@@ -70,14 +70,12 @@ public class BlockUnfiredBloomery extends Block implements IMetaBlockName
 									 EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
 									 EntityLivingBase placer)
 	{
-		int blockmeta = meta;
-		return this.func_176203_a(blockmeta);
+		return this.func_176203_a(meta);
 	}
 
 	public int func_176201_c(IBlockState state)// Returns the metadata value for the blockstate (the enum's ID).
 	{
-		EnumBlock.UnfiredBloomeryBlock claytypes = (EnumBlock.UnfiredBloomeryBlock)state.func_177229_b(STAGE);
-		return claytypes.getID();
+		return ((EnumBlock.UnfiredBloomeryBlock) state.func_177229_b(STAGE)).getID();
 	}
 
 	/**
@@ -142,9 +140,7 @@ public class BlockUnfiredBloomery extends Block implements IMetaBlockName
 	 */
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		EnumBlock.UnfiredBloomeryBlock clay = (EnumBlock.UnfiredBloomeryBlock)state.func_177229_b(STAGE);
-
-		switch(clay){
+		switch((EnumBlock.UnfiredBloomeryBlock)state.func_177229_b(STAGE)){
 			case UBB1:
 			case UBB2:
 			case UBB3:
