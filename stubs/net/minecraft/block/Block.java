@@ -133,7 +133,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return new ItemStack(Item.func_150898_a(this), 1, func_180651_a(state));
     }
 
-    public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) {
+    public void func_190948_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag advanced) {
     }
 
     public boolean func_149662_c(IBlockState state) {

@@ -62,8 +62,8 @@ public class BlockClayMorter extends Block implements IMetaBlockName
     }
 
 
-    @Override public void func_190948_a(ItemStack stack, @Nullable World player, List<String> tooltip, ITooltipFlag advanced) {
-        super.func_190948_a(stack, player, tooltip, advanced);
+    @Override public void func_190948_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag advanced) {
+        super.func_190948_a(stack, worldIn, tooltip, advanced);
         tooltip.add("Mix: Sand, Clay, Bonemeal, Dried Leaves, and Water to make Bloomery Clay Blocks");
     }
 
