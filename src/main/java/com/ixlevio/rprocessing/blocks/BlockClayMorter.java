@@ -141,7 +141,7 @@ public class BlockClayMorter extends Block implements IMetaBlockName
         switch ((EnumBlock.ClayMorterBlock) state.func_177229_b(CLAYTYPE))
         {
             case MIX12:
-                return 10;
+                return EnumBlock.ClayMorterBlock.MIX12.getID();
             default:
                 return 0;
         }
@@ -260,7 +260,7 @@ public class BlockClayMorter extends Block implements IMetaBlockName
                     // This runs only when the hand holds none of the ingredients above, an empty
                     // hand included. The result spawns 0.4 in on x and z and one block up. The
                     // block then returns to MIX2 so the cycle can start again.
-                    worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.4D, pos.func_177956_o() + 1.0D, pos.func_177952_p() + 0.4D, new ItemStack(BlockRegistry.claymorterblock, 1, 10)));
+                    worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.4D, pos.func_177956_o() + 1.0D, pos.func_177952_p() + 0.4D, new ItemStack(BlockRegistry.claymorterblock, 1, EnumBlock.ClayMorterBlock.MIX12.getID())));
                     worldIn.func_175656_a(pos, BlockRegistry.claymorterblock.func_176223_P().func_177226_a(CLAYTYPE, EnumBlock.ClayMorterBlock.MIX2));
                 }
             }
