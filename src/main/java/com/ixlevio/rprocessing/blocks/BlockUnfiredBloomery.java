@@ -224,29 +224,25 @@ public class BlockUnfiredBloomery extends Block implements IMetaBlockName
 			// Mortar steps need four items, which non-creative players give up.
 			if(state.equals(BlockRegistry.unfiredbloomery.func_176223_P().func_177226_a(STAGE, EnumBlock.UnfiredBloomeryBlock.UBB4))){
 				if (!playerIn.func_184812_l_()) {
-					if(playerIn.func_184586_b(hand).func_190916_E() >= 4)
 					playerIn.func_184586_b(hand).func_190918_g(4);
 				}
 				worldIn.func_175656_a(pos,BlockRegistry.unfiredbloomery.func_176223_P().func_177226_a(STAGE, EnumBlock.UnfiredBloomeryBlock.UBB5));
 			}
 			else if(state.equals(BlockRegistry.unfiredbloomery.func_176223_P().func_177226_a(STAGE, EnumBlock.UnfiredBloomeryBlock.UBB9))){
 				if (!playerIn.func_184812_l_()) {
-					if(playerIn.func_184586_b(hand).func_190916_E() >= 4)
 					playerIn.func_184586_b(hand).func_190918_g(4);
 				}
 				worldIn.func_175656_a(pos,BlockRegistry.unfiredbloomery.func_176223_P().func_177226_a(STAGE, EnumBlock.UnfiredBloomeryBlock.UBB10));
 			}
 			else if(state.equals(BlockRegistry.unfiredbloomery.func_176223_P().func_177226_a(STAGE, EnumBlock.UnfiredBloomeryBlock.UBB14))){
 				if (!playerIn.func_184812_l_()) {
-					if(playerIn.func_184586_b(hand).func_190916_E() >= 4)
-						playerIn.func_184586_b(hand).func_190918_g(4);
+					playerIn.func_184586_b(hand).func_190918_g(4);
 				}
 				worldIn.func_175656_a(pos,BlockRegistry.unfiredbloomery.func_176223_P().func_177226_a(STAGE, EnumBlock.UnfiredBloomeryBlock.UBB15));
 			}
 			else if(state.equals(BlockRegistry.unfiredbloomery.func_176223_P().func_177226_a(STAGE, EnumBlock.UnfiredBloomeryBlock.UBB15))){
 				if (!playerIn.func_184812_l_()) {
-					if(playerIn.func_184586_b(hand).func_190916_E() >= 4)
-						playerIn.func_184586_b(hand).func_190918_g(4);
+					playerIn.func_184586_b(hand).func_190918_g(4);
 				}
 				// The last mortar step does not set a stage; it swaps in the claybloomery block's
 				// default state, ending this block's sequence.
