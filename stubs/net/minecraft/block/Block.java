@@ -26,19 +26,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-    protected final Material field_149764_J;
     protected final BlockStateContainer field_176227_L;
     private IBlockState field_176228_M;
     private String field_149770_b;
-    private float field_149782_v;
-    private float field_149781_w;
-    private int field_149786_r;
     private CreativeTabs field_149772_a;
-    private SoundType field_149762_H;
-    private boolean field_149789_z;
 
     public Block(Material materialIn) {
-        field_149764_J = materialIn;
         field_176227_L = func_180661_e();
         func_180632_j(field_176227_L.func_177621_b());
     }
@@ -63,16 +56,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return "tile." + field_149770_b;
     }
 
+    /** Hardness, resistance, light opacity, sound and random ticks: only the game itself reads them. */
     public void func_149711_c(float hardness) {
-        field_149782_v = hardness;
     }
 
     public void func_149752_b(float resistance) {
-        field_149781_w = resistance;
     }
 
     public void func_149713_g(int opacity) {
-        field_149786_r = opacity;
     }
 
     public void func_149647_a(CreativeTabs tab) {
@@ -84,11 +75,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public void func_149672_a(SoundType sound) {
-        field_149762_H = sound;
     }
 
     public void func_149675_a(boolean ticksRandomly) {
-        field_149789_z = ticksRandomly;
     }
 
     public int func_176201_c(IBlockState state) {

@@ -14,7 +14,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
     private String field_77774_bZ;
     private CreativeTabs field_77701_a;
-    protected boolean field_77787_bX;
 
     /** The block's item form, or null when it has none. */
     public static Item func_150898_a(Block blockIn) {
@@ -45,8 +44,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         }
     }
 
+    /** Only the game itself reads it. */
     public Item func_77627_a(boolean hasSubtypes) {
-        field_77787_bX = hasSubtypes;
         return this;
     }
 

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class Loader {
     /** Loads a mod as Forge does: creates its @Mod class and hands the pre-init event to its event handlers. */
-    public static Object loadMod(Class<?> modClass) throws ReflectiveOperationException {
+    public static void loadMod(Class<?> modClass) throws ReflectiveOperationException {
         if (!modClass.isAnnotationPresent(Mod.class)) {
             throw new IllegalArgumentException(modClass + " is not a @Mod class");
         }
@@ -18,6 +18,5 @@ public class Loader {
                 method.invoke(mod, event);
             }
         }
-        return mod;
     }
 }
